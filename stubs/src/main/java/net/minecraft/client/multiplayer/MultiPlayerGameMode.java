@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class MultiPlayerGameMode {
+	private final ServerPlayer player;
+
+	public MultiPlayerGameMode(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void m_105208_(int containerId, int buttonId) {
+		if (player.f_36096_.f_38840_ == containerId && player.f_36096_.m_6366_(player, buttonId))
+			player.f_36096_.m_38946_();
+	}
+}

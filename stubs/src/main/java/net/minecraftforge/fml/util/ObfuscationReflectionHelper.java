@@ -1,0 +1,28 @@
+// Forge stand-in.
+package net.minecraftforge.fml.util;
+
+import java.lang.reflect.Field;
+
+public class ObfuscationReflectionHelper {
+	public static <T, E> T getPrivateValue(Class<? super E> classToAccess, E instance, String fieldName) {
+		try {
+			return (T) findField(classToAccess, fieldName).get(instance);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, String fieldName) {
+		try {
+			findField(classToAccess, fieldName).set(instance, value);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	private static Field findField(Class<?> clazz, String fieldName) throws NoSuchFieldException {
+		Field field = clazz.getDeclaredField(fieldName);
+		field.setAccessible(true);
+		return field;
+	}
+}
