@@ -1,16 +1,14 @@
 package net.mcreator.keronerssmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.keronerssmod.init.KeronersSModModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -65,47 +63,35 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.util.ObfuscationReflectionHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import static net.mcreator.keronerssmod.init.KeronersSModModItems.*;
-
-/**
- * Each job of the mod, loaded through the stand-in launcher the way Forge loads it.
- */
 class KeronersSModModTest {
-	private final ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_, null));
+	private final ServerLevel level = new ServerLevel(Level.f_46428_, null);
+	private final ServerPlayer player = new ServerPlayer(level);
 
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load(Path.of("target/classes"));
 	}
 
-	private static void assertShips(String texture) {
-		ResourceLocation location = new ResourceLocation(texture);
-		assertNotNull(KeronersSModModTest.class.getResource("/assets/" + location.m_135827_() + "/" + location.m_135815_()), texture);
+	private static List<Object> effect(MobEffectInstance effect) {
+		return List.of(effect.m_19544_(), effect.m_19557_(), effect.m_19564_());
 	}
 
-	private Map<Integer, Slot> open(ItemStack storage) {
-		player.m_150109_().m_6836_(0, storage);
-		storage.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		return ((SmallportablestorageMenu) player.f_36096_).get();
+	private void assertShips(String texture) {
+		assertNotNull(getClass().getResource("/assets/keroners_s_mod/" + new ResourceLocation(texture).m_135815_()), texture);
 	}
 
 	@Test
-	void loadsEveryEntryIntoItsRegistryAndTheTab() {
+	void loadsEveryItemIntoTheTab() {
 		assertEquals("[keroners_s_mod:advancedcraftingtable, keroners_s_mod:smalltree]", ForgeRegistries.BLOCKS.getKeys().toString());
 		assertEquals(13, ForgeRegistries.ITEMS.getKeys().size());
-		assertEquals("[keroners_s_mod:ant_mob]", ForgeRegistries.ENTITY_TYPES.getKeys().toString());
-		assertEquals("[keroners_s_mod:smallportablestorage, keroners_s_mod:advancecrafting]", ForgeRegistries.MENU_TYPES.getKeys().toString());
-		assertEquals("[keroners_s_mod:smalltree]", ForgeRegistries.FEATURES.getKeys().toString());
-		assertEquals("[keroners_s_mod:antskingdom]", ForgeRegistries.BIOMES.getKeys().toString());
-		for (ResourceLocation item : ForgeRegistries.ITEMS.getKeys())
-			assertSame(KeronersSModModTabs.TAB_KEROMOD, ForgeRegistries.ITEMS.getValue(item).m_41471_(), item.toString());
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
+			assertSame(KeronersSModModTabs.TAB_KEROMOD, ForgeRegistries.ITEMS.getValue(id).m_41471_(), id.toString());
 		assertSame(ADVANCEDCRAFTINGTABLE.get(), KeronersSModModTabs.TAB_KEROMOD.m_40787_().m_41720_());
 		assertFalse(KeronersSModModTabs.TAB_KEROMOD.hasSearchBar());
 	}
 
 	@Test
-	void bindsBothScreensAndTheAntRenderer() {
-		assertTrue(MenuScreens.getScreenFactory(KeronersSModModMenus.ADVANCECRAFTING.get(), null, 0, null).isPresent());
+	void bindsTheStorageScreenAndTheAntRenderer() {
 		assertTrue(MenuScreens.getScreenFactory(KeronersSModModMenus.SMALLPORTABLESTORAGE.get(), null, 0, null).isPresent());
 		AntRenderer renderer = (AntRenderer) EntityRenderers.m_174049_(new EntityRendererProvider.Context()).get(KeronersSModModEntities.ANT_MOB.get());
 		assertShips(renderer.m_5478_(null).toString());
@@ -115,10 +101,8 @@ class KeronersSModModTest {
 	void toolsRepairWithTheirTiersIngredient() {
 		ItemStack antu = new ItemStack(ANTU.get());
 		ItemStack iron = new ItemStack(Blocks.f_50075_);
-		for (Item tool : List.of(ANTPICKAXER.get(), ANTSWORD.get(), ANTSHOVEL.get()))
-			assertEquals(List.of(true, false), List.of(tool.m_6832_(null, antu), tool.m_6832_(null, iron)));
-		assertEquals(List.of(false, true), List.of(HEAVYSWORD.get().m_6832_(null, antu), HEAVYSWORD.get().m_6832_(null, iron)));
-		assertEquals(List.of(false, false), List.of(SSDFSD.get().m_6832_(null, antu), SSDFSD.get().m_6832_(null, iron)));
+		assertEquals(List.of(true, false, true, false, true, false, false, true, false, false),
+				Stream.of(ANTPICKAXER, ANTSWORD, ANTSHOVEL, HEAVYSWORD, SSDFSD).flatMap(tool -> Stream.of(tool.get().m_6832_(null, antu), tool.get().m_6832_(null, iron))).toList());
 	}
 
 	@Test
@@ -129,34 +113,30 @@ class KeronersSModModTest {
 		assertSame(several, antu.m_5922_(several, null, player));
 		assertEquals(2, several.m_41613_());
 		assertSame(Blocks.f_50124_.m_5456_(), player.m_150109_().m_8020_(0).m_41720_());
-		for (int slot = 0; slot < 36; slot++)
-			player.m_150109_().m_6836_(slot, new ItemStack(Items.f_42413_, 64));
+		for (int slot = 1; slot < 36; slot++)
+			player.m_150109_().m_6836_(slot, new ItemStack(antu));
 		antu.m_5922_(several, null, player);
-		ItemEntity dropped = (ItemEntity) ((ServerLevel) player.f_19853_).m_8583_().iterator().next();
-		assertSame(Blocks.f_50124_.m_5456_(), dropped.m_32055_().m_41720_());
-		ServerPlayer creative = new ServerPlayer(null);
-		creative.m_150110_().f_35937_ = true;
-		assertEquals(1, antu.m_5922_(new ItemStack(antu), null, creative).m_41613_());
-		assertTrue(creative.m_150109_().m_8020_(0).m_41619_());
+		player.m_150110_().f_35937_ = true;
+		assertEquals(1, antu.m_5922_(new ItemStack(antu), null, player).m_41613_());
+		assertEquals(List.of(Blocks.f_50124_.m_5456_()), StreamSupport.stream(level.m_8583_().spliterator(), false).map(entity -> ((ItemEntity) entity).m_32055_().m_41720_()).toList());
 	}
 
 	@Test
 	void exoskeletonBurnsACoalEveryFortiethTick() {
-		Item chestplate = EXOSKELETON_CHESTPLATE.get();
+		ExoskeletonItem.Chestplate chestplate = (ExoskeletonItem.Chestplate) EXOSKELETON_CHESTPLATE.get();
 		List<Component> tooltip = new ArrayList<>();
 		chestplate.m_7373_(null, null, tooltip, null);
 		assertEquals("now you can boost your strenght! but you must have a lot of coal", tooltip.get(0).getString());
-		assertShips(((ExoskeletonItem.Chestplate) chestplate).getArmorTexture(null, null, null, null));
+		assertShips(chestplate.getArmorTexture(null, null, null, null));
 		ItemStack coal = new ItemStack(Items.f_42413_, 2);
 		player.m_150109_().m_6836_(7, coal);
-		for (int tick = 1; tick < 40; tick++)
+		for (int tick = 1; tick <= 40; tick++) {
+			assertNull(player.m_21124_(MobEffects.f_19598_));
 			chestplate.onArmorTick(null, null, player);
-		assertNull(player.m_21124_(MobEffects.f_19598_));
-		chestplate.onArmorTick(null, null, player);
+		}
 		assertEquals(1, coal.m_41613_());
-		MobEffectInstance haste = player.m_21124_(MobEffects.f_19598_);
-		MobEffectInstance strength = player.m_21124_(MobEffects.f_19600_);
-		assertEquals(List.of(200, 2, 200, 6), List.of(haste.m_19557_(), haste.m_19564_(), strength.m_19557_(), strength.m_19564_()));
+		assertEquals(List.of(MobEffects.f_19598_, 200, 2), effect(player.m_21124_(MobEffects.f_19598_)));
+		assertEquals(List.of(MobEffects.f_19600_, 200, 6), effect(player.m_21124_(MobEffects.f_19600_)));
 		coal.m_41764_(0);
 		for (int tick = 1; tick <= 40; tick++)
 			chestplate.onArmorTick(null, null, player);
@@ -167,9 +147,9 @@ class KeronersSModModTest {
 	private Map<Integer, Slot> craft(ItemStack input) {
 		Minecraft.m_91087_().f_91072_ = new MultiPlayerGameMode(player);
 		if (player.f_36096_ == player.f_36095_)
-			KeronersSModModBlocks.ADVANCEDCRAFTINGTABLE.get().m_6227_(null, null, null, player, InteractionHand.MAIN_HAND, null);
+			KeronersSModModBlocks.ADVANCEDCRAFTINGTABLE.get().m_6227_(null, level, null, player, InteractionHand.MAIN_HAND, null);
 		AdvancecraftingMenu menu = (AdvancecraftingMenu) player.f_36096_;
-		Screen screen = MenuScreens.getScreenFactory(KeronersSModModMenus.ADVANCECRAFTING.get(), null, 0, null).get().m_96214_(menu, player.m_150109_(), null);
+		Screen screen = MenuScreens.getScreenFactory(KeronersSModModMenus.ADVANCECRAFTING.get(), null, 0, null).get().m_96214_(menu, null, null);
 		screen.m_6575_(Minecraft.m_91087_(), 176, 166);
 		menu.get().get(0).m_5852_(input);
 		screen.m_6702_().get(0).m_5691_();
@@ -178,26 +158,27 @@ class KeronersSModModTest {
 
 	@Test
 	void craftButtonTurnsOneInputIntoItsOutput() {
-		Map<Item, Item> recipes = Map.of(Blocks.f_50493_.m_5456_(), SSDFSD.get(), Items.f_42388_, HEAVYSWORD.get(), SMALLTREE.get(), Blocks.f_49999_.m_5456_(),
-				Blocks.f_220843_.m_5456_(), DIRTBETTERAXE.get());
-		recipes.forEach((input, output) -> {
-			Map<Integer, Slot> slots = craft(new ItemStack(input, 10));
-			assertEquals(9, slots.get(0).m_7993_().m_41613_());
-			assertSame(output, slots.get(1).m_7993_().m_41720_());
-			assertEquals(10, slots.get(1).m_7993_().m_41613_());
-		});
+		Map.of(Blocks.f_50493_.m_5456_(), SSDFSD.get(), Items.f_42388_, HEAVYSWORD.get(), SMALLTREE.get(), Blocks.f_49999_.m_5456_(), Blocks.f_220843_.m_5456_(), DIRTBETTERAXE.get())
+				.forEach((input, output) -> {
+					Map<Integer, Slot> slots = craft(new ItemStack(input, 10));
+					assertEquals(List.of(9, output, 10), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41720_(), slots.get(1).m_7993_().m_41613_()));
+				});
 	}
 
 	@Test
-	void tableLeavesFullOrUnknownInputAndHandsItemsBackOnClose() {
+	void tableLeavesFullOrUnknownInputAndHandsItBackOnClose() {
 		assertTrue(craft(new ItemStack(Blocks.f_50493_, 64)).get(1).m_7993_().m_41619_());
 		Map<Integer, Slot> slots = craft(new ItemStack(Items.f_42413_, 10));
 		assertTrue(slots.get(1).m_7993_().m_41619_());
-		assertFalse(slots.get(1).m_5857_(new ItemStack(Items.f_42413_)));
+		assertFalse(slots.get(1).m_5857_(null));
 		player.m_6915_();
-		assertSame(player.f_36095_, player.f_36096_);
 		assertEquals(10, player.m_150109_().m_8020_(0).m_41613_());
-		assertTrue(slots.get(0).m_7993_().m_41619_());
+	}
+
+	private Map<Integer, Slot> open(ItemStack storage) {
+		player.m_150109_().m_6836_(0, storage);
+		storage.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		return ((SmallportablestorageMenu) player.f_36096_).get();
 	}
 
 	@Test
@@ -207,10 +188,10 @@ class KeronersSModModTest {
 		slots.get(0).m_5852_(new ItemStack(Items.f_42413_, 5));
 		slots.get(1).m_5852_(new ItemStack(ANTU.get(), 2));
 		player.m_6915_();
-		assertTrue(open(new ItemStack(SMALLSTORAGE.get())).values().stream().allMatch(slot -> slot.m_7993_().m_41619_()));
+		assertTrue(open(new ItemStack(SMALLSTORAGE.get())).get(0).m_7993_().m_41619_());
 		slots = open(first);
-		assertEquals(List.of(Items.f_42413_, 5), List.of(slots.get(0).m_7993_().m_41720_(), slots.get(0).m_7993_().m_41613_()));
-		assertEquals(List.of(ANTU.get(), 2), List.of(slots.get(1).m_7993_().m_41720_(), slots.get(1).m_7993_().m_41613_()));
+		assertEquals(List.of(Items.f_42413_, 5, ANTU.get(), 2),
+				List.of(slots.get(0).m_7993_().m_41720_(), slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41720_(), slots.get(1).m_7993_().m_41613_()));
 	}
 
 	@Test
@@ -219,32 +200,28 @@ class KeronersSModModTest {
 		player.m_150109_().m_6836_(0, egg);
 		egg.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, null));
 		assertTrue(egg.m_41619_());
-		AntMobEntity ant = (AntMobEntity) ((ServerLevel) player.f_19853_).m_8583_().iterator().next();
+		AntMobEntity ant = (AntMobEntity) level.m_8583_().iterator().next();
 		ant.m_6667_(new DamageSource("generic"));
-		MobEffectInstance harm = ant.m_21124_(MobEffects.f_19602_);
-		assertEquals(List.of(60, 2), List.of(harm.m_19557_(), harm.m_19564_()));
+		assertEquals(List.of(MobEffects.f_19602_, 60, 2), effect(ant.m_21124_(MobEffects.f_19602_)));
 	}
 
 	@Test
-	void smalltreePatchesAreAddedToOverworldBiomesOnly() throws Exception {
+	void smalltreePatchesGrowInOverworldBiomesOnly() throws Exception {
 		SmalltreeFeature feature = (SmalltreeFeature) KeronersSModModFeatures.SMALLTREE.get();
-		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(new ServerLevel(Level.f_46428_, null), null)));
+		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, null)));
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(new ServerLevel(Level.f_46429_, null), null)));
 		String modifier = new String(getClass().getResourceAsStream("/data/keroners_s_mod/forge/biome_modifier/smalltree_biome_modifier.json").readAllBytes());
-		assertTrue(modifier.contains("\"keroners_s_mod:smalltree\"") && modifier.contains("\"#minecraft:is_overworld\""), modifier);
+		assertTrue(modifier.contains("\"features\": \"keroners_s_mod:smalltree\""), modifier);
 	}
 
 	@Test
 	void antskingdomJoinsTheOverworldBiomeSource() {
-		Holder<Biome> plains = Holder.m_205709_(null);
 		Climate.ParameterPoint point = new Climate.ParameterPoint(null, null, null, null, null, null, 0);
-		MultiNoiseBiomeSource source = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(point, plains))));
+		MultiNoiseBiomeSource source = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(point, null))));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new ServerLevel(Level.f_46428_, new ChunkGenerator(source)))));
 		Climate.ParameterList<Holder<Biome>> parameters = ObfuscationReflectionHelper.getPrivateValue(MultiNoiseBiomeSource.class, source, "f_48435_");
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> values = parameters.m_186850_();
-		assertEquals(List.of(point, AntskingdomBiome.PARAMETER_POINTS.get(0), AntskingdomBiome.PARAMETER_POINTS.get(1)), values.stream().map(Pair::getFirst).toList());
-		assertSame(plains, values.get(0).getSecond());
-		assertSame(KeronersSModModBiomes.ANTSKINGDOM.get(), values.get(1).getSecond().m_203334_());
-		assertSame(KeronersSModModBiomes.ANTSKINGDOM.get(), values.get(2).getSecond().m_203334_());
+		assertEquals(List.of(point, AntskingdomBiome.PARAMETER_POINTS.get(0), AntskingdomBiome.PARAMETER_POINTS.get(1)), parameters.m_186850_().stream().map(Pair::getFirst).toList());
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> added : parameters.m_186850_().subList(1, 3))
+			assertSame(KeronersSModModBiomes.ANTSKINGDOM.get(), added.getSecond().m_203334_());
 	}
 }

@@ -24,7 +24,6 @@ public class AdvancedcraftingtableBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The menu is opened on the server, which tells the client to show its screen.
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new AdvancecraftingMenu(id, inventory, null), Component.m_237113_("Advancecrafting")));
 		return InteractionResult.SUCCESS;

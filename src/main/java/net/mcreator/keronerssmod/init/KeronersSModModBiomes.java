@@ -30,8 +30,7 @@ public class KeronersSModModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();
-		// The overworld's multi-noise source only generates the biomes named in its parameter
-		// list, which the game keeps private, so the biome's points are added to it here.
+		// The overworld generates only the biomes in its source's (private) parameter list.
 		BiomeSource source = server.m_129783_().m_7726_().m_8481_().m_62218_();
 		if (source instanceof MultiNoiseBiomeSource noiseSource) {
 			Climate.ParameterList<Holder<Biome>> old = ObfuscationReflectionHelper.getPrivateValue(MultiNoiseBiomeSource.class, noiseSource, "f_48435_");

@@ -8,7 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class DirtbetteraxeItem extends AxeItem {
 	public DirtbetteraxeItem() {
-		// This is an inline tier for the axe registered as "dirtbetteraxe", a step above ssdfsd.
+		// An inline tier a step above ssdfsd's.
 		super(new Tier() {
 			public int m_6601_() {
 				return 70;

@@ -22,7 +22,7 @@ public class SmallstorageItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// The menu works on the stack in the hand that used it, so both sides are told that hand.
+		// The menu works on the stack in the hand that used it.
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new SmallportablestorageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130068_(hand)),
 					Component.m_237113_("Small portable storage")), buf -> buf.m_130068_(hand));

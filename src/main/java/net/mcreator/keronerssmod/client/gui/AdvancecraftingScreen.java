@@ -21,7 +21,7 @@ public class AdvancecraftingScreen extends AbstractContainerScreen<Advancecrafti
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The press goes to the server as a menu button click; the menu runs the craft there.
+		// The press reaches the menu on the server as a menu button click.
 		this.m_142416_(new Button(this.f_97735_ + 61, this.f_97736_ + 30, 46, 20, Component.m_237113_("craft"), e -> this.f_96541_.f_91072_.m_105208_(this.f_97732_.f_38840_, 0)));
 	}
 }

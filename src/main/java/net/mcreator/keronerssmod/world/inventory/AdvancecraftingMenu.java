@@ -15,7 +15,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Slot 0 is the input and slot 1 the output; CrafProcedure reads both through get().
+ * CrafProcedure reads slot 0 (input) and slot 1 (output) through get().
  */
 public class AdvancecraftingMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -49,7 +49,6 @@ public class AdvancecraftingMenu extends AbstractContainerMenu implements Suppli
 
 	@Override
 	public boolean m_6366_(Player player, int id) {
-		// The screen's craft button arrives here on the server.
 		CrafProcedure.execute(player);
 		return true;
 	}

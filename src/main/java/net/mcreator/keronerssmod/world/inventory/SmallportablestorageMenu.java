@@ -15,8 +15,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The slots belong to the storage item in the hand that opened it: they are read from that
- * stack's tag and written back to it when the menu closes.
+ * The slots are kept in the tag of the storage item that opened the menu.
  */
 public class SmallportablestorageMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();

@@ -1,0 +1,1 @@
+withConfig(configuration) { ast(groovy.transform.CompileStatic) }

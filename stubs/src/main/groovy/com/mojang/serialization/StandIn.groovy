@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package com.mojang.serialization
+
+interface Codec<A> {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.damagesource
+
+class DamageSource {
+	DamageSource(String msgId) { }
+}

@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package com.mojang.serialization;
-
-public interface Codec<A> {
-}

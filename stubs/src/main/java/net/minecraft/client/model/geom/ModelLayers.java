@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.model.geom;
-
-public class ModelLayers {
-	public static final ModelLayerLocation f_171245_ = new ModelLayerLocation();
-}

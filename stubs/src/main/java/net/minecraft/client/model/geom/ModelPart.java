@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.model.geom;
-
-public class ModelPart {
-}

@@ -1,8 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.util.valueproviders;
-
-public class ConstantInt {
-	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt();
-	}
-}

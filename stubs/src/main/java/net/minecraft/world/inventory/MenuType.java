@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.inventory;
-
-public class MenuType<T extends AbstractContainerMenu> {
-}

@@ -1,7 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block;
-
-public class SoundType {
-	public static final SoundType f_56736_ = new SoundType();
-	public static final SoundType f_56740_ = new SoundType();
-}
