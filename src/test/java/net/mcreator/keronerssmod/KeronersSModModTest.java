@@ -72,8 +72,8 @@ class KeronersSModModTest {
 		Launcher.load(Path.of("target/classes"));
 	}
 
-	private static List<Object> effect(MobEffectInstance effect) {
-		return List.of(effect.m_19544_(), effect.m_19557_(), effect.m_19564_());
+	private static List<Object> contents(Slot slot) {
+		return slot.m_7993_().m_41619_() ? List.of() : List.of(slot.m_7993_().m_41720_(), slot.m_7993_().m_41613_());
 	}
 
 	private void assertShips(String texture) {
@@ -135,8 +135,8 @@ class KeronersSModModTest {
 			chestplate.onArmorTick(null, null, player);
 		}
 		assertEquals(1, coal.m_41613_());
-		assertEquals(List.of(MobEffects.f_19598_, 200, 2), effect(player.m_21124_(MobEffects.f_19598_)));
-		assertEquals(List.of(MobEffects.f_19600_, 200, 6), effect(player.m_21124_(MobEffects.f_19600_)));
+		assertEquals(new MobEffectInstance(MobEffects.f_19598_, 200, 2), player.m_21124_(MobEffects.f_19598_));
+		assertEquals(new MobEffectInstance(MobEffects.f_19600_, 200, 6), player.m_21124_(MobEffects.f_19600_));
 		coal.m_41764_(0);
 		for (int tick = 1; tick <= 40; tick++)
 			chestplate.onArmorTick(null, null, player);
@@ -161,15 +161,15 @@ class KeronersSModModTest {
 		Map.of(Blocks.f_50493_.m_5456_(), SSDFSD.get(), Items.f_42388_, HEAVYSWORD.get(), SMALLTREE.get(), Blocks.f_49999_.m_5456_(), Blocks.f_220843_.m_5456_(), DIRTBETTERAXE.get())
 				.forEach((input, output) -> {
 					Map<Integer, Slot> slots = craft(new ItemStack(input, 10));
-					assertEquals(List.of(9, output, 10), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41720_(), slots.get(1).m_7993_().m_41613_()));
+					assertEquals(List.of(List.of(input, 9), List.of(output, 10)), List.of(contents(slots.get(0)), contents(slots.get(1))));
 				});
 	}
 
 	@Test
 	void tableLeavesFullOrUnknownInputAndHandsItBackOnClose() {
-		assertTrue(craft(new ItemStack(Blocks.f_50493_, 64)).get(1).m_7993_().m_41619_());
+		assertEquals(List.of(), contents(craft(new ItemStack(Blocks.f_50493_, 64)).get(1)));
 		Map<Integer, Slot> slots = craft(new ItemStack(Items.f_42413_, 10));
-		assertTrue(slots.get(1).m_7993_().m_41619_());
+		assertEquals(List.of(), contents(slots.get(1)));
 		assertFalse(slots.get(1).m_5857_(null));
 		player.m_6915_();
 		assertEquals(10, player.m_150109_().m_8020_(0).m_41613_());
@@ -188,10 +188,9 @@ class KeronersSModModTest {
 		slots.get(0).m_5852_(new ItemStack(Items.f_42413_, 5));
 		slots.get(1).m_5852_(new ItemStack(ANTU.get(), 2));
 		player.m_6915_();
-		assertTrue(open(new ItemStack(SMALLSTORAGE.get())).get(0).m_7993_().m_41619_());
+		assertEquals(List.of(), contents(open(new ItemStack(SMALLSTORAGE.get())).get(0)));
 		slots = open(first);
-		assertEquals(List.of(Items.f_42413_, 5, ANTU.get(), 2),
-				List.of(slots.get(0).m_7993_().m_41720_(), slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41720_(), slots.get(1).m_7993_().m_41613_()));
+		assertEquals(List.of(List.of(Items.f_42413_, 5), List.of(ANTU.get(), 2)), List.of(contents(slots.get(0)), contents(slots.get(1))));
 	}
 
 	@Test
@@ -202,7 +201,7 @@ class KeronersSModModTest {
 		assertTrue(egg.m_41619_());
 		AntMobEntity ant = (AntMobEntity) level.m_8583_().iterator().next();
 		ant.m_6667_(new DamageSource("generic"));
-		assertEquals(List.of(MobEffects.f_19602_, 60, 2), effect(ant.m_21124_(MobEffects.f_19602_)));
+		assertEquals(new MobEffectInstance(MobEffects.f_19602_, 60, 2), ant.m_21124_(MobEffects.f_19602_));
 	}
 
 	@Test

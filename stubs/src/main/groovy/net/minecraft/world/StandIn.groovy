@@ -2,7 +2,6 @@
 package net.minecraft.world
 
 import net.minecraft.nbt.*
-import net.minecraft.network.chat.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
@@ -53,6 +52,6 @@ interface MenuProvider extends MenuConstructor {
 
 final class SimpleMenuProvider implements MenuProvider {
 	private final MenuConstructor menuConstructor
-	SimpleMenuProvider(MenuConstructor menuConstructor, Component title) { this.menuConstructor = menuConstructor }
+	SimpleMenuProvider(MenuConstructor menuConstructor, title) { this.menuConstructor = menuConstructor }
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { menuConstructor.m_7208_(id, inventory, player) }
 }

@@ -30,7 +30,7 @@ class Launcher {
 	static void main(String[] args) {
 		load(Path.of(args[0]))
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			println "${registry.getRegistryName()}: ${registry.getKeys()}"
+			println registry.getKeys()
 		for (ResourceLocation menu : ForgeRegistries.MENU_TYPES.getKeys())
 			println "screen for $menu: ${MenuScreens.getScreenFactory(ForgeRegistries.MENU_TYPES.getValue(menu), null, 0, null).isPresent()}"
 		for (EntityRenderer<?> renderer : EntityRenderers.m_174049_(new EntityRendererProvider.Context()).values())

@@ -15,22 +15,19 @@ import net.minecraft.world.level.levelgen.feature.*
 import net.minecraftforge.eventbus.api.*
 
 class IForgeRegistry<V> extends Registry<V> {
-	private final ResourceLocation name
-	IForgeRegistry(String name) { this.name = new ResourceLocation(name) }
-	ResourceLocation getRegistryName() { name }
 	void register(ResourceLocation key, V value) { entries.put(key, value) }
 	V getValue(ResourceLocation key) { entries.get(key) }
 	Set<ResourceLocation> getKeys() { entries.keySet() }
 }
 
 class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block")
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item")
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type")
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>("menu")
-	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>("worldgen/feature")
-	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>("worldgen/biome")
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event")
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>()
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>()
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>()
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>()
+	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>()
+	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>()
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>()
 }
 
 class RegisterEvent {

@@ -2,5 +2,5 @@
 package net.minecraft.world.damagesource
 
 class DamageSource {
-	DamageSource(String msgId) { }
+	DamageSource(msgId) { }
 }

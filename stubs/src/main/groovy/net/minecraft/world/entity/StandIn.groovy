@@ -11,7 +11,7 @@ import net.minecraftforge.common.*
 
 class Entity {
 	public Level f_19853_
-	Entity(EntityType<?> type, Level level) { f_19853_ = level }
+	Entity(type, Level level) { f_19853_ = level }
 }
 
 class LivingEntity extends Entity {
@@ -56,8 +56,8 @@ class EntityType<T extends Entity> {
 	static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory
 		private Builder(EntityFactory<T> factory) { this.factory = factory }
-		static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { new Builder<>(factory) }
+		static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, category) { new Builder<>(factory) }
 		Builder<T> m_20699_(float width, float height) { this }
-		EntityType<T> m_20712_(String id) { new EntityType<>(factory) }
+		EntityType<T> m_20712_(id) { new EntityType<>(factory) }
 	}
 }

@@ -27,7 +27,7 @@ class MenuType<T extends AbstractContainerMenu> {
 
 abstract class AbstractContainerMenu {
 	public final int f_38840_
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { f_38840_ = containerId }
+	protected AbstractContainerMenu(menuType, int containerId) { f_38840_ = containerId }
 	protected Slot m_38897_(Slot slot) { slot }
 	abstract boolean m_6875_(Player player)
 	abstract ItemStack m_7648_(Player player, int index)

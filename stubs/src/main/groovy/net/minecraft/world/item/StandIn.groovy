@@ -66,7 +66,7 @@ class Item implements ItemLike {
 		}
 		Item.Properties m_41487_(int maxStackSize) { this }
 		Item.Properties m_41486_() { this }
-		Item.Properties m_41497_(Rarity rarity) { this }
+		Item.Properties m_41497_(rarity) { this }
 		Item.Properties m_41489_(FoodProperties food) {
 			foodProperties = food
 			return this
@@ -87,7 +87,7 @@ class Items {
 }
 
 abstract class CreativeModeTab {
-	CreativeModeTab(String label) { }
+	CreativeModeTab(label) { }
 	abstract ItemStack m_6976_()
 	ItemStack m_40787_() { m_6976_() }
 	boolean hasSearchBar() { true }
@@ -108,7 +108,7 @@ interface ArmorMaterial {
 }
 
 class ArmorItem extends Item {
-	ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) { super(properties) }
+	ArmorItem(material, slot, Item.Properties properties) { super(properties) }
 }
 
 class TieredItem extends Item {

@@ -13,7 +13,7 @@ abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_
 	public int f_96543_
 	public int f_96544_
-	protected Screen(Component title) { }
+	protected Screen(title) { }
 	void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft
 		f_96543_ = width
@@ -32,6 +32,6 @@ abstract class Screen extends GuiComponent {
 class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96196_ = new HashMap<>()
 	static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { f_96196_.put(type, factory) }
-	static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft mc, int windowId, Component title) { Optional.ofNullable((ScreenConstructor<T, ?>) f_96196_.get(type)) }
+	static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, mc, int windowId, title) { Optional.ofNullable((ScreenConstructor<T, ?>) f_96196_.get(type)) }
 	interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U m_96214_(T menu, Inventory inventory, Component title) }
 }

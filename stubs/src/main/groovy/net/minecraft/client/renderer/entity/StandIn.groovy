@@ -6,18 +6,18 @@ import net.minecraft.resources.*
 import net.minecraft.world.entity.*
 
 abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) { }
+	protected EntityRenderer(context) { }
 	abstract ResourceLocation m_5478_(T entity)
 }
 
 abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
-	MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context) }
+	MobRenderer(EntityRendererProvider.Context context, model, float shadowRadius) { super(context) }
 }
 
 interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context)
 	class Context {
-		ModelPart m_174023_(ModelLayerLocation layer) { new ModelPart() }
+		ModelPart m_174023_(layer) { new ModelPart() }
 	}
 }
 

@@ -4,11 +4,10 @@ package net.minecraft.data.worldgen.features
 import net.minecraft.core.*
 import net.minecraft.world.level.levelgen.feature.*
 import net.minecraft.world.level.levelgen.feature.configurations.*
-import net.minecraft.world.level.levelgen.placement.*
 
 class FeatureUtils {
-	static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) { Holder.m_205709_(new ConfiguredFeature<>(feature, config)) }
-	static RandomPatchConfiguration m_206470_(int tries, Holder<PlacedFeature> feature) { new RandomPatchConfiguration() }
+	static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(id, F feature, FC config) { Holder.m_205709_(new ConfiguredFeature<>(feature, config)) }
+	static RandomPatchConfiguration m_206470_(int tries, feature) { new RandomPatchConfiguration() }
 }
 
 class VegetationFeatures {

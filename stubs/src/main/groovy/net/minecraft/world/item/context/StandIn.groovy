@@ -5,8 +5,7 @@ import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
-import net.minecraft.world.phys.*
 
 record UseOnContext(Level m_43725_, ItemStack m_43722_) {
-	UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this(player.f_19853_, player.m_21120_(hand)) }
+	UseOnContext(Player player, InteractionHand hand, hitResult) { this(player.f_19853_, player.m_21120_(hand)) }
 }

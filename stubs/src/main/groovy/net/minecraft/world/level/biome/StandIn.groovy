@@ -4,20 +4,18 @@ package net.minecraft.world.level.biome
 import com.mojang.datafixers.util.*
 
 import net.minecraft.core.*
-import net.minecraft.world.level.levelgen.*
-import net.minecraft.world.level.levelgen.placement.*
 
 class Biome {
 	enum Precipitation {
 		RAIN
 	}
 	static class BiomeBuilder {
-		BiomeBuilder m_47597_(Precipitation precipitation) { this }
+		BiomeBuilder m_47597_(precipitation) { this }
 		BiomeBuilder m_47609_(float temperature) { this }
 		BiomeBuilder m_47611_(float downfall) { this }
-		BiomeBuilder m_47603_(BiomeSpecialEffects effects) { this }
-		BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { this }
-		BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { this }
+		BiomeBuilder m_47603_(effects) { this }
+		BiomeBuilder m_47605_(mobSpawnSettings) { this }
+		BiomeBuilder m_47601_(generationSettings) { this }
 		Biome m_47592_() { new Biome() }
 	}
 }
@@ -36,7 +34,7 @@ class BiomeSpecialEffects {
 
 class BiomeGenerationSettings {
 	static class Builder {
-		Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { this }
+		Builder m_204201_(step, feature) { this }
 		BiomeGenerationSettings m_47831_() { new BiomeGenerationSettings() }
 	}
 }
@@ -53,7 +51,7 @@ class Climate {
 		static Parameter m_186822_(float min, float max) { new Parameter() }
 	}
 	static class ParameterPoint {
-		ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) { }
+		ParameterPoint(temperature, humidity, continentalness, erosion, depth, weirdness, long offset) { }
 	}
 	record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) { }
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.phys.*
 
 class Block implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this)
-	Block(BlockBehaviour.Properties properties) { }
+	Block(properties) { }
 	BlockState m_49966_() { defaultBlockState }
 	Item m_5456_() { Item.f_41373_.computeIfAbsent(this, block -> new Item(new Item.Properties())) }
 	InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { InteractionResult.PASS }

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.*
 
 import net.minecraft.client.gui.screens.*
 import net.minecraft.network.chat.*
-import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 
 abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
@@ -14,7 +13,7 @@ abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends 
 	protected int f_97727_ = 166
 	protected int f_97735_
 	protected int f_97736_
-	AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+	AbstractContainerScreen(T menu, inventory, Component title) {
 		super(title)
 		f_97732_ = menu
 	}

@@ -11,7 +11,7 @@ class Attributes {
 
 class AttributeSupplier {
 	static class Builder {
-		Builder m_22268_(Attribute attribute, double value) { this }
+		Builder m_22268_(attribute, double value) { this }
 		AttributeSupplier m_22265_() { new AttributeSupplier() }
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state
 
 import net.minecraft.world.level.block.*
-import net.minecraft.world.level.material.*
 
 class BlockState {
 	private final Block block
@@ -12,9 +11,9 @@ class BlockState {
 
 class BlockBehaviour {
 	static class Properties {
-		static BlockBehaviour.Properties m_60939_(Material material) { new BlockBehaviour.Properties() }
+		static BlockBehaviour.Properties m_60939_(material) { new BlockBehaviour.Properties() }
 		BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) { this }
-		BlockBehaviour.Properties m_60918_(SoundType soundType) { this }
+		BlockBehaviour.Properties m_60918_(soundType) { this }
 		BlockBehaviour.Properties m_60910_() { this }
 		BlockBehaviour.Properties m_60966_() { this }
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.*
 class Feature<FC> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null)
 	public static final Feature<BlockColumnConfiguration> f_190875_ = new Feature<>(null)
-	Feature(Codec<FC> codec) { }
+	Feature(codec) { }
 	boolean m_142674_(FeaturePlaceContext<FC> context) { false }
 }
 
@@ -19,7 +19,7 @@ class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 }
 
 class ConfiguredFeature<FC, F extends Feature<FC>> {
-	ConfiguredFeature(F feature, FC config) { }
+	ConfiguredFeature(feature, config) { }
 }
 
 record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, FC m_159778_) {

@@ -1,9 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement
 
-import net.minecraft.core.*
-import net.minecraft.world.level.levelgen.feature.*
-
 class PlacementModifier {
 }
 
@@ -32,5 +29,5 @@ class RarityFilter extends PlacementModifier {
 }
 
 class PlacedFeature {
-	PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { }
+	PlacedFeature(feature, placement) { }
 }
