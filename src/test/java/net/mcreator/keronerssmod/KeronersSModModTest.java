@@ -133,6 +133,7 @@ class KeronersSModModTest {
 		for (int tick = 1; tick <= 40; tick++) {
 			assertNull(player.m_21124_(MobEffects.f_19598_));
 			chestplate.onArmorTick(null, null, player);
+			chestplate.onArmorTick(null, null, new ServerPlayer(level));
 		}
 		assertEquals(1, coal.m_41613_());
 		assertEquals(new MobEffectInstance(MobEffects.f_19598_, 200, 2), player.m_21124_(MobEffects.f_19598_));
@@ -160,19 +161,22 @@ class KeronersSModModTest {
 	void craftButtonTurnsOneInputIntoItsOutput() {
 		Map.of(Blocks.f_50493_.m_5456_(), SSDFSD.get(), Items.f_42388_, HEAVYSWORD.get(), SMALLTREE.get(), Blocks.f_49999_.m_5456_(), Blocks.f_220843_.m_5456_(), DIRTBETTERAXE.get())
 				.forEach((input, output) -> {
-					Map<Integer, Slot> slots = craft(new ItemStack(input, 10));
-					assertEquals(List.of(List.of(input, 9), List.of(output, 10)), List.of(contents(slots.get(0)), contents(slots.get(1))));
+					Map<Integer, Slot> slots = craft(craft(new ItemStack(input, 10)).get(0).m_7993_());
+					assertEquals(List.of(List.of(input, 8), List.of(output, 2)), List.of(contents(slots.get(0)), contents(slots.get(1))));
+					player.m_6915_();
 				});
 	}
 
 	@Test
-	void tableLeavesFullOrUnknownInputAndHandsItBackOnClose() {
+	void tableLeavesFullOrUnknownInputOrAnotherOutputAndHandsItBackOnClose() {
 		assertEquals(List.of(), contents(craft(new ItemStack(Blocks.f_50493_, 64)).get(1)));
 		Map<Integer, Slot> slots = craft(new ItemStack(Items.f_42413_, 10));
 		assertEquals(List.of(), contents(slots.get(1)));
 		assertFalse(slots.get(1).m_5857_(null));
 		player.m_6915_();
 		assertEquals(10, player.m_150109_().m_8020_(0).m_41613_());
+		craft(new ItemStack(Blocks.f_50493_));
+		assertEquals(List.of(SSDFSD.get(), 1), contents(craft(new ItemStack(Items.f_42388_)).get(1)));
 	}
 
 	private Map<Integer, Slot> open(ItemStack storage) {

@@ -8,6 +8,7 @@ import net.mcreator.keronerssmod.init.KeronersSModModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -39,9 +40,7 @@ public class CrafProcedure {
 			// fails rather than throwing.
 			if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get((int) (0))).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_()) {
-				// Input is removed before the output count is read below, so the output count uses
-				// the reduced slot 0 amount.
+					: ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_() && fitsOutput(entity, KeronersSModModItems.SSDFSD.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 						((Slot) _slots.get((int) (0))).m_6201_(1);
@@ -50,9 +49,7 @@ public class CrafProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
-						// The output count is the remaining slot 0 count plus 1. Example: 10 in
-						// slot 0 becomes 9, and slot 1 is set to 10. Slot 1 is replaced outright,
-						// not added to.
+						// The output count is slot 1's count plus 1.
 						ItemStack _setstack = new ItemStack(KeronersSModModItems.SSDFSD.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -65,7 +62,7 @@ public class CrafProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0)) + 1);
+						}.getAmount((int) (1)) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -88,7 +85,7 @@ public class CrafProcedure {
 		}.getAmount((int) (0)) < 64) {
 			if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get((int) (0))).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42388_) {
+					: ItemStack.f_41583_).m_41720_() == Items.f_42388_ && fitsOutput(entity, KeronersSModModItems.HEAVYSWORD.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 						((Slot) _slots.get((int) (0))).m_6201_(1);
@@ -109,7 +106,7 @@ public class CrafProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0)) + 1);
+						}.getAmount((int) (1)) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -132,7 +129,7 @@ public class CrafProcedure {
 			// items.
 			if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get((int) (0))).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == KeronersSModModBlocks.SMALLTREE.get().m_5456_()) {
+					: ItemStack.f_41583_).m_41720_() == KeronersSModModBlocks.SMALLTREE.get().m_5456_() && fitsOutput(entity, Blocks.f_49999_.m_5456_())) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 						((Slot) _slots.get((int) (0))).m_6201_(1);
@@ -153,7 +150,7 @@ public class CrafProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0)) + 1);
+						}.getAmount((int) (1)) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -175,7 +172,7 @@ public class CrafProcedure {
 		}.getAmount((int) (0)) < 64) {
 			if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get((int) (0))).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Blocks.f_220843_.m_5456_()) {
+					: ItemStack.f_41583_).m_41720_() == Blocks.f_220843_.m_5456_() && fitsOutput(entity, KeronersSModModItems.DIRTBETTERAXE.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
 						((Slot) _slots.get((int) (0))).m_6201_(1);
@@ -196,12 +193,17 @@ public class CrafProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (0)) + 1);
+						}.getAmount((int) (1)) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 		}
+	}
+
+	private static boolean fitsOutput(Entity entity, Item output) {
+		ItemStack stack = entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_;
+		return stack.m_41619_() || stack.m_41720_() == output;
 	}
 }

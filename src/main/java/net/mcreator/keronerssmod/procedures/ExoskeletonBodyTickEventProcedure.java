@@ -9,17 +9,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 public class ExoskeletonBodyTickEventProcedure {
-	/**
-	 * Static, so one counter is shared by every entity that calls this, not kept per wearer.
-	 */
-	private static double timer_update = 0;
-
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Fires on every 40th call across all callers, then resets to 0.
-		timer_update = timer_update + 1;
-		if (timer_update >= 40) {
+		// Fires on every 40th call for this wearer, then resets to 0.
+		entity.getPersistentData().m_128347_("timer_update", entity.getPersistentData().m_128459_("timer_update") + 1);
+		if (entity.getPersistentData().m_128459_("timer_update") >= 40) {
 			if (entity instanceof Player player) {
 				ItemStack stackToRemove = new ItemStack(Items.f_42413_);
 				// Each trigger uses up one matching item from the inventory and refreshes both
@@ -39,7 +34,7 @@ public class ExoskeletonBodyTickEventProcedure {
 						_entity.m_21195_(MobEffects.f_19600_);
 				}
 			}
-			timer_update = 0;
+			entity.getPersistentData().m_128347_("timer_update", 0);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity
 
+import net.minecraft.nbt.*
 import net.minecraft.world.damagesource.*
 import net.minecraft.world.effect.*
 import net.minecraft.world.entity.ai.attributes.*
@@ -11,6 +12,7 @@ import net.minecraftforge.common.*
 
 class Entity {
 	public Level f_19853_
+	final CompoundTag persistentData = new CompoundTag()
 	Entity(type, Level level) { f_19853_ = level }
 }
 
