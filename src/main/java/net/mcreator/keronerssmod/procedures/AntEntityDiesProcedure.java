@@ -15,6 +15,6 @@ public class AntEntityDiesProcedure {
 			return;
 		// Applies an effect lasting 60 ticks with amplifier 2, which is effect level 3.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 60, 2));
 	}
 }

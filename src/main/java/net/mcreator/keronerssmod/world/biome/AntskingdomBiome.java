@@ -32,7 +32,7 @@ public class AntskingdomBiome {
 	 * The two points differ only in depth, 0 and 1.
 	 */
 	public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.50f, 0.5f), Climate.Parameter.m_186822_(-0.4877f, 0.5f), Climate.Parameter.m_186822_(0.30f, 1f), Climate.Parameter.m_186822_(-0.50f, 0.5f), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(-1, 1), 0),
-			new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.50f, 0.5f), Climate.Parameter.m_186822_(-0.4877f, 0.5f), Climate.Parameter.m_186822_(0.30f, 1f), Climate.Parameter.m_186822_(-0.50f, 0.5f), Climate.Parameter.m_186820_(1), Climate.Parameter.m_186822_((float) -1.0, (float) 1), 0));
+			new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.50f, 0.5f), Climate.Parameter.m_186822_(-0.4877f, 0.5f), Climate.Parameter.m_186822_(0.30f, 1f), Climate.Parameter.m_186822_(-0.50f, 0.5f), Climate.Parameter.m_186820_(1), Climate.Parameter.m_186822_(-1, 1), 0));
 	public static Biome createBiome() {
 		// The colour values are packed RGB integers used as given.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(-11198464).m_48040_(7972607).m_48043_(-8242159).m_48045_(-15047146).m_48018_();

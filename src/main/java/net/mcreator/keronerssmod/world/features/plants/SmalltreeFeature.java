@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -46,9 +45,9 @@ public class SmalltreeFeature extends RandomPatchFeature {
 				FeatureUtils.m_206470_(64,
 						PlacementUtils.m_206498_(Feature.f_190875_,
 								BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
-										BlockStateProvider.m_191382_((Block) KeronersSModModBlocks.SMALLTREE.get())),
+										BlockStateProvider.m_191382_(KeronersSModModBlocks.SMALLTREE.get())),
 								BlockPredicate.m_190404_(BlockPredicate.f_190393_,
-										BlockPredicate.m_190399_(((Block) KeronersSModModBlocks.SMALLTREE.get()).m_49966_(), BlockPos.f_121853_)))));
+										BlockPredicate.m_190399_(KeronersSModModBlocks.SMALLTREE.get().m_49966_(), BlockPos.f_121853_)))));
 		// The placement modifiers run in list order: a count of 7, then a rarity of 32, then the
 		// square spread and the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("keroners_s_mod:smalltree", CONFIGURED_FEATURE,
