@@ -35,15 +35,15 @@ public class CrafProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) < 64) {
+		}.getAmount(0) < 64) {
 			// This item test falls back to the empty stack when the menu is not a slot map, so it
 			// fails rather than throwing.
 			if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (0))).m_7993_()
+					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_() && fitsOutput(entity, KeronersSModModItems.SSDFSD.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_(1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -62,7 +62,7 @@ public class CrafProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -82,13 +82,13 @@ public class CrafProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) < 64) {
+		}.getAmount(0) < 64) {
 			if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (0))).m_7993_()
+					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42388_ && fitsOutput(entity, KeronersSModModItems.HEAVYSWORD.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_(1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -106,7 +106,7 @@ public class CrafProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -124,15 +124,15 @@ public class CrafProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) < 64) {
+		}.getAmount(0) < 64) {
 			// Uses a block from this mod as input and a vanilla block as output, both compared as
 			// items.
 			if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (0))).m_7993_()
+					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == KeronersSModModBlocks.SMALLTREE.get().m_5456_() && fitsOutput(entity, Blocks.f_49999_.m_5456_())) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_(1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -150,14 +150,14 @@ public class CrafProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 		}
-		// Blocks below 64 in slot 0 stop this step, like the other recipes.
+		// 64 or more in slot 0 stops this step, like the other recipes.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -169,13 +169,13 @@ public class CrafProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) < 64) {
+		}.getAmount(0) < 64) {
 			if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (0))).m_7993_()
+					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_220843_.m_5456_() && fitsOutput(entity, KeronersSModModItems.DIRTBETTERAXE.get())) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_(1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -193,7 +193,7 @@ public class CrafProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
